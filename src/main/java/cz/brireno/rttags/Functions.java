@@ -1,0 +1,27 @@
+package cz.brireno.rttags;
+
+import cz.brireno.util.UpravaRetezce;
+
+/**
+ * Třída s funkcemi používanými v EL
+ * obsahuje čistící metody pro textové řetězce.
+ */
+public class Functions {
+
+	/**
+	 * Metoda která zajišťuje formátování stringu na správný formát v HTML
+	 * metoda pro nahrazení diakritiky řešena knihovnou ICU4J,
+	 * která umí spoustu ostatní internacionalizace
+	 * 
+	 * @param vstup vstupní řetězec
+	 * @return vstupní řetězec bez diakritiky a mezer, s dělícím znakem -, znak &amp; escapovaný pro HTML
+	 */
+	public static String transformUrl(String vstup) {
+
+			// The ampersand is ASCII, so odstranVse keeps it; escaping afterwards lets the result
+			// sit in HTML.
+			return UpravaRetezce.odstranVse(vstup).replaceAll("&", "&amp;");
+		
+		}
+
+}
