@@ -14,13 +14,14 @@ public class Functions {
 	 * která umí spoustu ostatní internacionalizace
 	 * 
 	 * @param vstup vstupní řetězec
-	 * @return vstupní řetězec bez diakritiky a mezer, s dělícím znakem -, znak &amp; escapovaný pro HTML
+	 * @return vstupní řetězec bez diakritiky a mezer, s dělícím znakem -, znaky &amp;, &lt;, &gt;, &quot; a &#39; escapované pro HTML
 	 */
 	public static String transformUrl(String vstup) {
 
-			// The ampersand is ASCII, so odstranVse keeps it; escaping afterwards lets the result
-			// sit in HTML.
-			return UpravaRetezce.odstranVse(vstup).replaceAll("&", "&amp;");
+			// &, <, >, " and ' are ASCII, so odstranVse keeps them; escaping afterwards lets the result
+			// sit in HTML text and attributes.
+			return UpravaRetezce.odstranVse(vstup).replaceAll("&", "&amp;").replaceAll("<", "&lt;")
+					.replaceAll(">", "&gt;").replaceAll("\"", "&quot;").replaceAll("'", "&#39;");
 		
 		}
 

@@ -16,7 +16,8 @@ public class FunctionsTest {
 		String trida = tld.getElementsByTagName("function-class").item(0).getTextContent();
 		String podpis = tld.getElementsByTagName("function-signature").item(0).getTextContent();
 		String metoda = podpis.substring(podpis.indexOf(' ') + 1, podpis.indexOf('('));
-		Object vysledek = Class.forName(trida).getMethod(metoda, String.class).invoke(null, "Tom & Jerry");
-		assertEquals("tom-&amp;-jerry", vysledek);
+		java.lang.reflect.Method funkce = Class.forName(trida).getMethod(metoda, String.class);
+		assertEquals("tom-&amp;-jerry", funkce.invoke(null, "Tom & Jerry"));
+		assertEquals("&lt;b&gt;-&quot;x&quot;-&#39;y&#39;", funkce.invoke(null, "<b> \"x\" 'y'"));
 	}
 }
